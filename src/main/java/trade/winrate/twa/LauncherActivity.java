@@ -15,7 +15,7 @@ public class LauncherActivity extends h_2 {
 
         // API 27 and later lock to portrait, while API 26 and earlier leave the orientation to the
         // system.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
